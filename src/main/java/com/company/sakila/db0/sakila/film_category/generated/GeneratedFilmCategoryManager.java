@@ -27,8 +27,7 @@ import java.util.List;
 public interface GeneratedFilmCategoryManager extends Manager<FilmCategory> {
     
     /**
-     * FILM_ID comes first here, while primaryKeyFields in the implementation lists CATEGORY_ID
-     * first. Keep both orders in mind when matching key values by position. The list cannot be
+     * FILM_ID comes first here, as in primaryKeyFields in the implementation. The list cannot be
      * modified.
      */
     final List<Field<FilmCategory>> FIELDS = Collections.unmodifiableList(Arrays.asList(

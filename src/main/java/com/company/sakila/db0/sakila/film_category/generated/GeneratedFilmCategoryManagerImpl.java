@@ -41,11 +41,10 @@ public abstract class GeneratedFilmCategoryManagerImpl extends AbstractManager<F
     
     @Override
     public Stream<Field<FilmCategory>> primaryKeyFields() {
-        // Two-column composite key, with CATEGORY_ID before FILM_ID. This is the reverse of the
-        // FIELDS order.
+        // Two-column composite key, with FILM_ID before CATEGORY_ID, as in the FIELDS order.
         return Stream.of(
-            FilmCategory.CATEGORY_ID,
-            FilmCategory.FILM_ID
+            FilmCategory.FILM_ID,
+            FilmCategory.CATEGORY_ID
         );
     }
 
