@@ -22,7 +22,7 @@ public final class SakilaExample {
             final Actor actor = actors.create();
             Actor.FIRST_NAME.set(actor, name);
             Actor.LAST_NAME.set(actor, "EXAMPLE");
-            Actor.LAST_UPDATE.set(actor, new Timestamp(System.currentTimeMillis() / 1000 * 1000));
+            Actor.LAST_UPDATE.set(actor, new Timestamp(System.currentTimeMillis()));
             actors.persist(actor);
             System.out.println("Persisted " + name + " as actor " + Actor.ACTOR_ID.getAsInt(actor));
         }
